@@ -1,0 +1,48 @@
+package net.mcreator.tonoores.item;
+
+import net.mcreator.tonoores.TonOOresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TonOOresModElements.ModElement.Tag
+public class LeadShovelItem extends TonOOresModElements.ModElement {
+	@ObjectHolder("ton_o_ores:lead_shovel")
+	public static final Item block = null;
+	public LeadShovelItem(TonOOresModElements instance) {
+		super(instance, 459);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lead_shovel"));
+	}
+}
