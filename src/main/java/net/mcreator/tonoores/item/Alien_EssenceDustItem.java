@@ -1,0 +1,20 @@
+package net.mcreator.tonoores.item;
+
+import net.mcreator.tonoores.TonOOresModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TonOOresModElements.ModElement.Tag
+public class Alien_EssenceDustItem extends TonOOresModElements.ModElement {
+	@ObjectHolder("ton_o_ores:alien_essence_dust")
+	public static final Item block = null;
+	public Alien_EssenceDustItem(TonOOresModElements instance) {
+		super(instance, 344);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("alien_essence_dust"));
+	}
+}
