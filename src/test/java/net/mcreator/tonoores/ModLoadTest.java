@@ -17,9 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-class ModLoadTest {
-	private final TonOOresMod mod = LoadedMod.MOD;
-
+class ModLoadTest extends LoadedMod {
 	static List<Object> modEntries(ForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals("ton_o_ores")).collect(Collectors.toList());
 	}
@@ -37,7 +35,7 @@ class ModLoadTest {
 	@Test
 	void initialisesTheElementsInSortIdOrder() throws Exception {
 		List<Object> bySortId = new ArrayList<>();
-		for (TonOOresModElements.ModElement element : mod.elements.getElements().stream().sorted(Comparator.comparingInt(element -> element.sortid)).collect(Collectors.toList()))
+		for (TonOOresModElements.ModElement element : MOD.elements.getElements().stream().sorted(Comparator.comparingInt(element -> element.sortid)).collect(Collectors.toList()))
 			for (java.lang.reflect.Field field : element.getClass().getFields())
 				if (field.getType() == Block.class)
 					bySortId.add(field.get(null));
