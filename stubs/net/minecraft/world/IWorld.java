@@ -11,4 +11,8 @@ public interface IWorld {
 	BlockState func_180495_p(BlockPos pos);
 
 	void setBlockState(BlockPos pos, BlockState state);
+
+	int func_226659_b_(BlockPos pos, int amount);
+
+	Difficulty getDifficulty();
 }

@@ -25,7 +25,7 @@ class ModLoadTest extends LoadedMod {
 	@Test
 	void registersTheModsBlocksAndItemsAndFillsTheirHolders() {
 		assertEquals(45, modEntries(ForgeRegistries.BLOCKS).size());
-		assertEquals(715, modEntries(ForgeRegistries.ITEMS).size());
+		assertEquals(732, modEntries(ForgeRegistries.ITEMS).size());
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ton_o_ores:alabanite_ore_block"));
 		assertNotNull(block);
 		assertSame(block, AlabaniteOreBlockBlock.block);
