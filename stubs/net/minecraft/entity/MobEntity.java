@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's MobEntity: a living entity with goals, that gives experience.
+// Stand-in for Minecraft 1.15.2's MobEntity: a living entity that gives experience; the stand-in runs no AI.
 package net.minecraft.entity;
 
 import net.minecraft.util.SoundEvent;
@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -17,11 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public SoundEvent func_184639_G() {

@@ -19,7 +19,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) {
-		for (Object target : new ArrayList<>(listeners)) {
+		for (Object target : listeners) {
 			for (Method method : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && accepts(method.getGenericParameterTypes()[0], event)) {
 					try {

@@ -37,18 +37,18 @@ public class Launcher {
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
-			register(context, file.getScanResult(), registry);
+			register(context, file.getScanResult(), registry, unsafe);
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		context.getModEventBus().post(new ModelRegistryEvent());
 		return mod;
 	}
 
-	private static <V extends ForgeRegistryEntry<?>> void register(FMLJavaModLoadingContext context, ModFileScanData scan, ForgeRegistry<V> registry) throws Exception {
+	private static <V extends ForgeRegistryEntry<?>> void register(FMLJavaModLoadingContext context, ModFileScanData scan, ForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -33,7 +32,7 @@ public class ModFile {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return annotation(descriptor, ElementType.TYPE, classType, classType.getClassName());
+						return annotation(descriptor, classType, classType.getClassName());
 					}
 
 					@Override
@@ -41,7 +40,7 @@ public class ModFile {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-								return annotation(annotationDescriptor, ElementType.FIELD, classType, name);
+								return annotation(annotationDescriptor, classType, name);
 							}
 						};
 					}
@@ -49,9 +48,9 @@ public class ModFile {
 		}
 	}
 
-	private AnnotationVisitor annotation(String descriptor, ElementType targetType, Type classType, String memberName) {
+	private AnnotationVisitor annotation(String descriptor, Type classType, String memberName) {
 		Map<String, Object> values = new HashMap<>();
-		scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, classType, memberName, values));
+		scanResult.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, memberName, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
