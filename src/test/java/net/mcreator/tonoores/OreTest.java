@@ -44,7 +44,7 @@ class OreTest extends LoadedMod {
 		World world = new World(dimension);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = 0; y < 40; y++)
+				for (int y = 0; y < 70; y++)
 					world.setBlockState(new BlockPos(x, y, z), block.func_176223_P());
 		return world;
 	}
@@ -57,7 +57,7 @@ class OreTest extends LoadedMod {
 				for (int y = -1; y < 80; y++) {
 					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 					if (block.getRegistryName() != null && block.getRegistryName().getNamespace().equals("ton_o_ores")) {
-						assertTrue(x >= 0 && x < 16 && z >= 0 && z < 16 && y >= 0 && y < 40, "ore outside the stone at " + x + " " + y + " " + z);
+						assertTrue(x >= 0 && x < 16 && z >= 0 && z < 16 && y >= 0 && y < 70, "ore outside the stone at " + x + " " + y + " " + z);
 						highest.merge(block, y, Math::max);
 					}
 				}
@@ -94,7 +94,7 @@ class OreTest extends LoadedMod {
 		top.put(TrungoiadOreBlock.block, 27);
 		top.put(UraniumOreBlock.block, 33);
 		for (Block ore : new Block[]{AmbrosiumOreBlock.block, ManestyteOreBlock.block, PyroliteOreBlock.block, VibraniumOreBlock.block, ZaniteOreBlock.block})
-			top.put(ore, 39);
+			top.put(ore, 63);
 		assertEquals(top.keySet(), highest.keySet());
 		top.forEach((ore, y) -> assertTrue(highest.get(ore) <= y, ore.getRegistryName() + " at " + highest.get(ore)));
 	}
