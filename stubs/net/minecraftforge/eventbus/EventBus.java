@@ -35,10 +35,11 @@ public class EventBus {
 	}
 
 	private static boolean accepts(Type parameter, Object event) {
+		if (!raw(parameter).isInstance(event))
+			return false;
 		if (!(parameter instanceof ParameterizedType) || !(event instanceof GenericEvent))
-			return raw(parameter).isInstance(event);
-		Type generic = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return raw(parameter).isInstance(event) && raw(generic) == ((GenericEvent<?>) event).getGenericType();
+			return true;
+		return raw(((ParameterizedType) parameter).getActualTypeArguments()[0]) == ((GenericEvent<?>) event).getGenericType();
 	}
 
 	private static Class<?> raw(Type type) {
