@@ -1,5 +1,8 @@
 package net.mcreator.tonoores;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 
 public class LoadedMod {
@@ -11,5 +14,9 @@ public class LoadedMod {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	static void assertIsResource(ResourceLocation texture) {
+		assertNotNull(LoadedMod.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 	}
 }

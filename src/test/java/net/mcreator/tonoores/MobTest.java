@@ -131,6 +131,8 @@ class MobTest extends LoadedMod {
 		MobRenderer renderer = (MobRenderer) manager.getRenderer(spawn(BlackChickenEntity.entity));
 		assertEquals(new ResourceLocation("ton_o_ores:textures/chicken_black.png"), renderer.func_110775_a(null));
 		assertInstanceOf(ChickenModel.class, renderer.getEntityModel());
+		for (Object type : ModLoadTest.modEntries(ForgeRegistries.ENTITIES))
+			assertIsResource(manager.getRenderer(spawn((EntityType<?>) type)).func_110775_a(null));
 	}
 
 	@Test

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import net.mcreator.tonoores.block.Alien_EssenceOreBlock;
 import net.mcreator.tonoores.block.ManestyteOreBlock;
 import net.mcreator.tonoores.item.AlabanitePickaxeItem;
@@ -16,6 +19,8 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ToolAndArmorTest extends LoadedMod {
@@ -49,6 +54,12 @@ class ToolAndArmorTest extends LoadedMod {
 		}
 		assertEquals("ton_o_ores:textures/models/armor/alien_essence_layer_2.png", pieces[1].getArmorTexture(new ItemStack(pieces[1], 1), null, EquipmentSlotType.LEGS, null));
 		assertEquals("ton_o_ores:textures/models/armor/alien_essence_layer_1.png", pieces[3].getArmorTexture(new ItemStack(pieces[3], 1), null, EquipmentSlotType.HEAD, null));
+		List<Object> armour = ModLoadTest.modEntries(ForgeRegistries.ITEMS).stream().filter(item -> item instanceof ArmorItem).collect(Collectors.toList());
+		assertEquals(284, armour.size());
+		for (Object item : armour) {
+			ArmorItem piece = (ArmorItem) item;
+			assertIsResource(new ResourceLocation(piece.getArmorTexture(new ItemStack(piece, 1), null, piece.getEquipmentSlot(), null)));
+		}
 	}
 
 	@Test
