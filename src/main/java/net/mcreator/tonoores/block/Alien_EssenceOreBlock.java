@@ -55,7 +55,7 @@ public class Alien_EssenceOreBlock extends TonOOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Alien_EssenceDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(Alien_EssenceDustItem.block, 3));
 		}
 	}
 

@@ -56,7 +56,7 @@ public class PyroliteOreBlock extends TonOOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PyroliteDustItem.block, (int)(3)));
+			return Collections.singletonList(new ItemStack(PyroliteDustItem.block, 3));
 		}
 	}
 

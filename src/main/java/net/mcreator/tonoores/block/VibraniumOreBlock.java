@@ -59,7 +59,7 @@ public class VibraniumOreBlock extends TonOOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VibraniumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(VibraniumDustItem.block, 3));
 		}
 	}
 
