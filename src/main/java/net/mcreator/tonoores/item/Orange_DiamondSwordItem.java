@@ -22,7 +22,7 @@ public class Orange_DiamondSwordItem extends TonOOresModElements.ModElement {
 	public void initElements() {
 			elements.items.add(() ->
 
-		(Item) (Object) new SwordItem(new IItemTier() {
+		new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 

@@ -22,7 +22,7 @@ public class OsmiumAxeItem extends TonOOresModElements.ModElement {
 	public void initElements() {
 			elements.items.add(() ->
 
-		(Item) (Object) new AxeItem(new IItemTier() {
+		new AxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 

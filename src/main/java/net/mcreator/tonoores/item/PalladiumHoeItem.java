@@ -22,7 +22,7 @@ public class PalladiumHoeItem extends TonOOresModElements.ModElement {
 	public void initElements() {
 			elements.items.add(() ->
 
-		(Item) (Object) new HoeItem(new IItemTier() {
+		new HoeItem(new IItemTier() {
 
 			public int func_200926_a() {
 

@@ -22,7 +22,7 @@ public class PalladiumPickaxeItem extends TonOOresModElements.ModElement {
 	public void initElements() {
 			elements.items.add(() ->
 
-		(Item) (Object) new PickaxeItem(new IItemTier() {
+		new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a() {
 

@@ -22,7 +22,7 @@ public class PalladiumShovelItem extends TonOOresModElements.ModElement {
 	public void initElements() {
 			elements.items.add(() ->
 
-		(Item) (Object) new ShovelItem(new IItemTier() {
+		new ShovelItem(new IItemTier() {
 
 			public int func_200926_a() {
 
