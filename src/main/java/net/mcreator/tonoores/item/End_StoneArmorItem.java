@@ -34,11 +34,11 @@ public class End_StoneArmorItem extends TonOOresModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 23;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 23;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{3, 9, 8, 3})[slot.func_188454_b()];
+				return new int[]{3, 9, 8, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -64,25 +64,25 @@ public class End_StoneArmorItem extends TonOOresModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ton_o_ores:textures/models/armor/" + "end_stone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "ton_o_ores:textures/models/armor/end_stone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("end_stone_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ton_o_ores:textures/models/armor/" + "end_stone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "ton_o_ores:textures/models/armor/end_stone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("end_stone_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ton_o_ores:textures/models/armor/" + "end_stone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "ton_o_ores:textures/models/armor/end_stone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("end_stone_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ton_o_ores:textures/models/armor/" + "end_stone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "ton_o_ores:textures/models/armor/end_stone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("end_stone_armor_boots"));

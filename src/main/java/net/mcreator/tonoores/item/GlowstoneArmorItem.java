@@ -42,7 +42,7 @@ public class GlowstoneArmorItem extends TonOOresModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public int func_200900_a() {
