@@ -58,7 +58,7 @@ public class FlamingoEntity extends TonOOresModElements.ModElement {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 5, 1, 4));
 		}
-		// spawns on ground of the window's material with light above 8
+		// spawns on ground of the given material with light above 8
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 						random) -> (world.func_180495_p(pos.func_177977_b())
